@@ -10,6 +10,7 @@ import com.gs.gapp.language.gapp.provider.gappEditPlugin;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.MissingResourceException;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
@@ -140,7 +141,12 @@ public class OptionValueReferenceItemProvider
 			imageName = "Module";
 		}
 		
-		return overlayImage(object, getResourceLocator().getImage("full/obj16/" + imageName));
+		try {
+			return overlayImage(object, getResourceLocator().getImage("full/obj16/" + imageName));
+		}
+		catch (MissingResourceException mre) {
+			return overlayImage(object, getResourceLocator().getImage("full/obj16/OptionValueReference"));
+		}
 	}
 
 	/**
