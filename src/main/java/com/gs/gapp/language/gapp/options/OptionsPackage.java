@@ -41,8 +41,6 @@ public interface OptionsPackage extends EPackage {
 
 		EClass GAPP_OPTION_VALUE_SETTING = (EClass)eINSTANCE.getEClassifier("GappOptionValueSetting");
 
-		EClass OPTION_VALUE = (EClass)eINSTANCE.getEClassifier("OptionValue");
-
 		EClass OPTION_VALUE_TEXT = (EClass)eINSTANCE.getEClassifier("OptionValueText");
 		EAttribute OPTION_VALUE_TEXT__VALUE = (EAttribute)OPTION_VALUE_TEXT.getEStructuralFeature("value");
 
