@@ -153,8 +153,8 @@ public class ModuleItemProvider
 	@Override
 	public String getText(Object object) {
 		final Module module = (Module) object;
-		final String label = module.getName() + " (" + module.getModuleTypesAsString() + ")";
-		return label == null || label.length() == 0 ? getString("_UI_Module_type") : getString("_UI_Module_type") + " " + label;
+		final String label = module.getName();
+		return label == null || label.length() == 0 ? getString("_UI_Module_type") : getString("_UI_Module_type") + " " + label + " (" + module.getModuleTypesAsString() + ")";
 	}
 	
 

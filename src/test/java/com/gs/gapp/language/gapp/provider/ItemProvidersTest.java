@@ -99,6 +99,8 @@ class ItemProvidersTest {
 				"Option Value Reference: Order (Entity)", "Type Filter Order*", "Element Definition Entity", "Member Definition Field",
 				"Module Type Definition: Service", "Namespace com.example.shop", "Element Order"),
 			texts(MODULE, OPTION, SETTING, REFERENCE, OPTION + "/@typeFilter", DEFINITION, MEMBER_DEFINITION, MODULE_TYPE, "//@namespace", ELEMENT));
+		set(MODULE, "name", null);
+		assertEquals(List.of("Module"), texts(MODULE));
 	}
 
 	@Test
