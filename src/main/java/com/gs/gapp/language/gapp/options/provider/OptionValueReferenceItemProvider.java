@@ -137,7 +137,6 @@ public class OptionValueReferenceItemProvider
 			}			
 		}
 		else if(referencedObject instanceof Module) {
-			Module module = (Module)referencedObject;
 			imageName = "Module";
 		}
 		
@@ -166,7 +165,7 @@ public class OptionValueReferenceItemProvider
 		if(referencedObject instanceof Element) {
 			Element element = (Element)referencedObject;
 			if(element.getElementDefinition() != null) {
-				label = referencedObject.getName() + " (" + element.getElementDefinition().getName() + ")";; 
+				label = referencedObject.getName() + " (" + element.getElementDefinition().getName() + ")"; 
 			}			
 		}
 		else if(referencedObject instanceof ElementMember) {
